@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public class Team {
 
-	public String team = "red";
+	public String team0 = "red";
 	public static int redmem = 0;
 	public String team1 = "blue";
 	public static int bluemem = 0;

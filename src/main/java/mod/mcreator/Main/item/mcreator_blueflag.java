@@ -1,0 +1,7 @@
+package mod.mcreator.Main.item;
+
+import net.minecraft.item.Item;
+
+public class mcreator_blueflag {
+	public static Item block = new Item().func_77655_b("blueflag");
+}
