@@ -1,7 +1,6 @@
 package mod.mcreator.Main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
