@@ -25,15 +25,15 @@ public class Team {
 	public static class team {
 
 		/**
-		 * Team number 1 adds to red and 2 to blue; any other number changes nothing. There is no
-		 * duplicate check, so adding twice lists the player twice.
+		 * Team number 1 adds to red and 2 to blue; any other number changes nothing. Adding a
+		 * player already on that team changes nothing.
 		 */
 		public static void addMemberToTeam(EntityPlayer entityln, int teamNo) {
 			if (entityln instanceof EntityPlayer) {
-				if (teamNo == 1) {
+				if (teamNo == 1 && !listredmem.contains(entityln)) {
 					redmem += 1;
 					listredmem.add((EntityPlayer) entityln);
-				} else if (teamNo == 2) {
+				} else if (teamNo == 2 && !listbluemem.contains(entityln)) {
 					bluemem += 1;
 					listbluemem.add((EntityPlayer) entityln);
 				}

@@ -126,9 +126,7 @@ public class mcreator_cmd {
 			}
 
 			if (entity instanceof EntityPlayer) {
-				// The player is added to red before being taken off blue. Repeating /joinred adds
-				// another red entry each time, so the red counter grows past the number of
-				// players.
+				// The player is added to red before being taken off blue.
 				Team.team.addMemberToTeam(entity, 1);
 				Team.team.removeMemberFromSetTeam(entity, 2);
 			}

@@ -126,7 +126,7 @@ public class mcreator_cmd2 {
 
 			if (entity instanceof EntityPlayer) {
 				// The red entry is removed before the blue one is added, the reverse of /joinred's
-				// order. Repeating /joinblue duplicates the blue entry.
+				// order.
 				Team.team.removeMemberFromSetTeam(entity, 1);
 				Team.team.addMemberToTeam(entity, 2);
 			}

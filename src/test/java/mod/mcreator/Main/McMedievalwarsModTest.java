@@ -76,6 +76,9 @@ public class McMedievalwarsModTest {
 			assertSame(items[slot], player.field_71071_by.slots[slot].item);
 			assertEquals(counts[slot], player.field_71071_by.slots[slot].count);
 		}
+		run(player, "joinred");
+		assertEquals(Arrays.asList(player), Team.listredmem);
+		assertEquals(1, Team.redmem);
 	}
 
 	@Test

@@ -45,11 +45,11 @@ public class TeamTest {
 	}
 
 	@Test
-	public void addingTwiceListsThePlayerTwice() {
+	public void addingTwiceListsThePlayerOnce() {
 		Team.team.addMemberToTeam(player, 2);
 		Team.team.addMemberToTeam(player, 2);
-		assertEquals(Arrays.asList(player, player), Team.listbluemem);
-		assertEquals(2, Team.bluemem);
+		assertEquals(Arrays.asList(player), Team.listbluemem);
+		assertEquals(1, Team.bluemem);
 	}
 
 	@Test
@@ -62,12 +62,12 @@ public class TeamTest {
 	}
 
 	@Test
-	public void removeFromTeamTakesOneRedEntryAndLeavesBlueAlone() {
+	public void removeFromTeamTakesTheRedEntryAndLeavesBlueAlone() {
 		Team.team.addMemberToTeam(player, 1);
 		Team.team.addMemberToTeam(player, 1);
 		Team.team.addMemberToTeam(player, 2);
 		Team.team.removeMemberFromTeam(player);
-		assertTeams(1, 1);
+		assertTeams(0, 1);
 	}
 
 	@Test
