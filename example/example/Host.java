@@ -28,7 +28,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1));
 		BlockPos at = new BlockPos(100, 64, -200);
-		EntityPlayer player = new EntityPlayer(server.field_71305_c[0], at);
+		EntityPlayer player = new EntityPlayer(server.field_71305_c[0], at, "Player");
 		McMedievalwarsMod mod = new McMedievalwarsMod();
 		handOn(mod, new FMLPreInitializationEvent());
 		handOn(mod, new FMLInitializationEvent());

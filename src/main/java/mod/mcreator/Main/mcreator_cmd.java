@@ -113,13 +113,13 @@ public class mcreator_cmd {
 					if (script != null) {
 						// Adding a team that already exists is sent again on every use; the join
 						// that follows runs whether or not the add succeeded.
-						script.func_71187_D().func_71556_a(entity, "scoreboard teams add red");
+						script.func_71187_D().func_71556_a(script, "scoreboard teams add red");
 					}
 				}
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer script = MinecraftServer.func_71276_C();
 					if (script != null) {
-						script.func_71187_D().func_71556_a(entity, "scoreboard teams join red");
+						script.func_71187_D().func_71556_a(script, "scoreboard teams join red " + entity.func_70005_c_());
 					}
 				}
 

@@ -40,7 +40,7 @@ public class McMedievalwarsModTest {
 	public void start() {
 		TeamTest.resetTeams();
 		server = new MinecraftServer(new WorldServer(0), new WorldServer(-1), new WorldServer(1));
-		player = new EntityPlayer(server.field_71305_c[0], AT);
+		player = new EntityPlayer(server.field_71305_c[0], AT, "Player");
 		McMedievalwarsMod mod = new McMedievalwarsMod();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.serverLoad(new FMLServerStartingEvent(server));
@@ -66,7 +66,7 @@ public class McMedievalwarsModTest {
 	@Test
 	public void joinRedJoinsRedAndGivesTheItems() {
 		run(player, "/joinred");
-		assertEquals(Arrays.asList("/joinred", "scoreboard teams add red", "scoreboard teams join red"), server.commands.lines);
+		assertEquals(Arrays.asList("/joinred", "scoreboard teams add red", "scoreboard teams join red Player"), server.commands.lines);
 		assertEquals(Arrays.asList(player), Team.listredmem);
 		assertEquals(1, Team.redmem);
 		assertTrue(Team.listbluemem.isEmpty());
@@ -129,11 +129,11 @@ public class McMedievalwarsModTest {
 
 	@Test
 	public void theBuildGoesToThePlayersDimensionElseToTheFirstWorld() {
-		run(new EntityPlayer(server.field_71305_c[1], AT), "cont1");
+		run(new EntityPlayer(server.field_71305_c[1], AT, "Nether"), "cont1");
 		assertBlock(server.field_71305_c[1], 0, 0, 0, 4, 0);
 		assertTrue(server.field_71305_c[0].blocks.isEmpty());
 
-		run(new EntityPlayer(new World(7), AT), "cont10");
+		run(new EntityPlayer(new World(7), AT, "Away"), "cont10");
 		assertBlock(server.field_71305_c[0], 30, 13, 68, 159, 4);
 	}
 }

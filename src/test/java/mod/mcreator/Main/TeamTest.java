@@ -14,7 +14,7 @@ import org.junit.Test;
  * The rules of the team rosters that /joinred, /joinblue and /leaveteam rest on.
  */
 public class TeamTest {
-	private final EntityPlayer player = new EntityPlayer(null, null);
+	private final EntityPlayer player = new EntityPlayer(null, null, "Player");
 
 	static void resetTeams() {
 		Team.listredmem.clear();
