@@ -112,13 +112,13 @@ public class mcreator_cmd2 {
 					if (script != null) {
 						// The team is created again on every call, and the join below runs either
 						// way.
-						script.func_71187_D().func_71556_a(entity, "scoreboard teams add blue");
+						script.func_71187_D().func_71556_a(script, "scoreboard teams add blue");
 					}
 				}
 				if (entity instanceof EntityPlayer) {
 					MinecraftServer script = MinecraftServer.func_71276_C();
 					if (script != null) {
-						script.func_71187_D().func_71556_a(entity, "scoreboard teams join blue");
+						script.func_71187_D().func_71556_a(script, "scoreboard teams join blue " + entity.func_70005_c_());
 					}
 				}
 

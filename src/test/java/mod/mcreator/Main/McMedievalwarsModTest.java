@@ -85,7 +85,7 @@ public class McMedievalwarsModTest {
 	public void joinBlueMovesThePlayerFromRedToBlue() {
 		run(player, "joinred");
 		run(player, "joinblue");
-		assertEquals(Arrays.asList("scoreboard teams add blue", "scoreboard teams join blue"), server.commands.lines.subList(4, 6));
+		assertEquals(Arrays.asList("scoreboard teams add blue", "scoreboard teams join blue Player"), server.commands.lines.subList(4, 6));
 		assertTrue(Team.listredmem.isEmpty());
 		assertEquals(0, Team.redmem);
 		assertEquals(Arrays.asList(player), Team.listbluemem);
