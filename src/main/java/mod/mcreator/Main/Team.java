@@ -32,10 +32,10 @@ public class Team {
 			if (entityln instanceof EntityPlayer) {
 				if (teamNo == 1 && !listredmem.contains(entityln)) {
 					redmem += 1;
-					listredmem.add((EntityPlayer) entityln);
+					listredmem.add(entityln);
 				} else if (teamNo == 2 && !listbluemem.contains(entityln)) {
 					bluemem += 1;
-					listbluemem.add((EntityPlayer) entityln);
+					listbluemem.add(entityln);
 				}
 			}
 		}
@@ -48,11 +48,11 @@ public class Team {
 			if (entityln instanceof EntityPlayer) {
 				if (listredmem.contains(entityln)) {
 					redmem -= 1;
-					listredmem.remove((EntityPlayer) entityln);
+					listredmem.remove(entityln);
 
 				} else if (listbluemem.contains(entityln)) {
 					bluemem -= 1;
-					listbluemem.remove((EntityPlayer) entityln);
+					listbluemem.remove(entityln);
 
 				}
 
@@ -67,11 +67,11 @@ public class Team {
 			if (entityln instanceof EntityPlayer) {
 				// only count down when the player really was in that team
 				if (teamNo == 1) {
-					if (listredmem.remove((EntityPlayer) entityln)) {
+					if (listredmem.remove(entityln)) {
 						redmem -= 1;
 					}
 				} else if (teamNo == 2) {
-					if (listbluemem.remove((EntityPlayer) entityln)) {
+					if (listbluemem.remove(entityln)) {
 						bluemem -= 1;
 					}
 				}

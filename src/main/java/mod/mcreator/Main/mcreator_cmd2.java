@@ -132,16 +132,16 @@ public class mcreator_cmd2 {
 			}
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueflag.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueflag.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (10)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 10));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Set_barrack.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Set_barrack.block, 1));
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_setcity.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_setcity.block, 1));
 			}
 
 		}
