@@ -109,17 +109,17 @@ public class mcreator_cmd {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer script = MinecraftServer.func_71276_C();
-					if (script != null) {
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
 						// Adding a team that already exists is sent again on every use; the join
 						// that follows runs whether or not the add succeeded.
-						script.func_71187_D().func_71556_a(script, "scoreboard teams add red");
+						server.func_71187_D().func_71556_a(server, "scoreboard teams add red");
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer script = MinecraftServer.func_71276_C();
-					if (script != null) {
-						script.func_71187_D().func_71556_a(script, "scoreboard teams join red " + entity.func_70005_c_());
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
+						server.func_71187_D().func_71556_a(server, "scoreboard teams join red " + entity.func_70005_c_());
 					}
 				}
 

@@ -108,17 +108,17 @@ public class mcreator_cmd2 {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer script = MinecraftServer.func_71276_C();
-					if (script != null) {
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
 						// The team is created again on every call, and the join below runs either
 						// way.
-						script.func_71187_D().func_71556_a(script, "scoreboard teams add blue");
+						server.func_71187_D().func_71556_a(server, "scoreboard teams add blue");
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer script = MinecraftServer.func_71276_C();
-					if (script != null) {
-						script.func_71187_D().func_71556_a(script, "scoreboard teams join blue " + entity.func_70005_c_());
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
+						server.func_71187_D().func_71556_a(server, "scoreboard teams join blue " + entity.func_70005_c_());
 					}
 				}
 

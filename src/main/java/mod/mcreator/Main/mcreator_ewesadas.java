@@ -107,11 +107,11 @@ public class mcreator_ewesadas {
 				}
 
 				if (entity instanceof EntityPlayer) {
-					MinecraftServer script = MinecraftServer.func_71276_C();
-					if (script != null) {
+					MinecraftServer server = MinecraftServer.func_71276_C();
+					if (server != null) {
 						// The text is run as a command line; its outcome depends on whatever
 						// command that name resolves to at run time.
-						script.func_71187_D().func_71556_a(entity, "cont1");
+						server.func_71187_D().func_71556_a(entity, "cont1");
 					}
 				}
 			}
