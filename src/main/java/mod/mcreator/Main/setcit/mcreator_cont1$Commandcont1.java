@@ -14,11 +14,11 @@ import net.minecraft.world.WorldServer;
 
 class mcreator_cont1$Commandcont1 implements ICommand
 {
-   final mcreator_cont1 this$0;
+   final mcreator_cont1 outer;
 
 
    mcreator_cont1$Commandcont1(mcreator_cont1 outer) {
-      this.this$0 = outer;
+      this.outer = outer;
    }
 
    public boolean func_82358_a(String[] args, int index) {
@@ -60,13 +60,11 @@ class mcreator_cont1$Commandcont1 implements ICommand
       EntityPlayer entity = (EntityPlayer)sender;
       World world = null;
       WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-      WorldServer[] worlds = list;
-      int count = list.length;
 
       // pick the loaded world whose dimension matches the player's
       int index;
-      for(index = 0; index < count; ++index) {
-         WorldServer ins = worlds[index];
+      for(index = 0; index < list.length; ++index) {
+         WorldServer ins = list[index];
          if(ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
             world = ins;
          }

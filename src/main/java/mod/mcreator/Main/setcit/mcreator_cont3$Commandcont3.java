@@ -69,9 +69,8 @@ class mcreator_cont3$Commandcont3 implements ICommand {
         World world = null;
         WorldServer[] worldServerArray = MinecraftServer.func_71276_C().field_71305_c;
 
-        int worldCount = worldServerArray.length;
         int index = 0;
-        while (index < worldCount) {
+        while (index < worldServerArray.length) {
             WorldServer worldServer = worldServerArray[index];
             if (worldServer.field_73011_w.func_177502_q() == entityPlayer.field_70170_p.field_73011_w.func_177502_q()) {
                 world = worldServer;

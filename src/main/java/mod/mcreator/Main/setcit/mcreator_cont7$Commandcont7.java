@@ -58,12 +58,10 @@ class mcreator_cont7$Commandcont7 implements ICommand {
       EntityPlayer player = (EntityPlayer)sender;
       World world = null;
       WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
-      WorldServer[] candidates = worlds;
-      int count = worlds.length;
 
       // pick the loaded world whose dimension matches the player's
-      for(int index = 0; index < count; ++index) {
-         WorldServer candidate = candidates[index];
+      for(int index = 0; index < worlds.length; ++index) {
+         WorldServer candidate = worlds[index];
          if(candidate.field_73011_w.func_177502_q() == player.field_70170_p.field_73011_w.func_177502_q()) {
             world = candidate;
          }

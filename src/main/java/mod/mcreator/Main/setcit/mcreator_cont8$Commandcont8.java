@@ -70,9 +70,9 @@ class mcreator_cont8$Commandcont8 implements ICommand
 		    	EntityPlayer entity = (EntityPlayer)icommandsender1;
 		    	World world = null;
 		    	WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
-		    	for(WorldServer World2:worlds) {
-		    		if(World2.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
-		    			world = World2;
+		    	for(WorldServer world2:worlds) {
+		    		if(world2.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+		    			world = world2;
 		    	}
 		    	if (world == null) world = worlds[0];
 		    	boolean getValue = true;
