@@ -46,7 +46,7 @@ public class McMedievalwarsMod {
 		new mcreator_cmd().serverLoad(event);
 		new mcreator_cmd2().serverLoad(event);
 		new cmd3().serverLoad(event);
-		new mcreator_ewesadas().serverLoad(event);
+		new mcreator_build().serverLoad(event);
 		new mcreator_cont1().serverLoad(event);
 		new mcreator_cont2().serverLoad(event);
 		new mcreator_cont3().serverLoad(event);

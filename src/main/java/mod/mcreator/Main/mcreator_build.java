@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-public class mcreator_ewesadas {
+public class mcreator_build {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -36,7 +36,7 @@ public class mcreator_ewesadas {
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
-		event.registerServerCommand(new Commandewesadas());
+		event.registerServerCommand(new Commandbuild());
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -46,7 +46,7 @@ public class mcreator_ewesadas {
 	 * Registered as "wewfwe"; it passes the fixed text "cont1" to the server command manager as
 	 * the player.
 	 */
-	class Commandewesadas implements ICommand {
+	class Commandbuild implements ICommand {
 		public boolean isUsernameIndex(int index) {
 			return false;
 		}
